@@ -15,8 +15,8 @@ public class NeoForgeEntrypoint {
 
         // Runs on every RegisterCommandsEvent, since each new dispatcher needs the dump command
         // registered again.
-        NeoForge.EVENT_BUS.addListener(RegisterCommandsEvent.class, (c) -> {
-            DumpCommand.register(c.getDispatcher());
+        NeoForge.EVENT_BUS.addListener(RegisterCommandsEvent.class, (event) -> {
+            DumpCommand.register(event.getDispatcher());
         });
     }
 }
