@@ -13,7 +13,7 @@ public class FabricEntrypoint implements ModInitializer {
 
         // Fabric supplies the dispatcher only through this callback, so DumpCommand registers
         // whenever the event fires.
-        CommandRegistrationCallback.EVENT.register((dispatcher, ctx, s) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, ctx, environment) -> {
             DumpCommand.register(dispatcher);
         });
     }
